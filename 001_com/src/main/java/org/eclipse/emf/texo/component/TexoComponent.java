@@ -1,0 +1,9 @@
+package org.eclipse.emf.texo.component;
+
+/**
+ * Marker interface for Texo components.
+ */
+public interface TexoComponent
+{
+
+}

@@ -1,0 +1,8 @@
+package org.eclipse.emf.texo.component;
+
+/**
+ * Marker interface for singleton services.
+ */
+public interface TexoStaticSingleton
+{
+}
