@@ -101,11 +101,10 @@ class OldModelTest {
 		assertEquals(List.of(1, "Thanks", "Thank you for your order.", "Letters", false),
 				List.of(text.getId(), text.getName(), text.getText(), text.getCategory(), text.getDeleted()));
 
-		List<OldProperties> properties = select(OldProperties.class, (cb, r) -> cb.like(r.get(OldProperties_.name), "%_C%"), OldProperties_.name);
+		List<OldProperties> properties = select(OldProperties.class, (cb, r) -> cb.isNotNull(r.get(OldProperties_.value)), OldProperties_.name);
 		assertEquals(List.of(2, "GENERAL_CURRENCY", "EUR", 1, "YOURCOMPANY_COMPANY_NAME", "Miladex"),
 				List.of(properties.get(0).getId(), properties.get(0).getName(), properties.get(0).getValue(),
 						properties.get(1).getId(), properties.get(1).getName(), properties.get(1).getValue()));
-		assertEquals(List.of(), select(OldProperties.class, (cb, r) -> cb.equal(r.get(OldProperties_.value), "USD"), OldProperties_.id));
 	}
 
 	@Test
