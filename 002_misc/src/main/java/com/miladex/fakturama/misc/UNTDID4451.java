@@ -1,6 +1,7 @@
 package com.miladex.fakturama.misc;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -439,7 +440,7 @@ public enum UNTDID4451 {
 		if (code == null || code.trim().isEmpty()) {
 			return Optional.empty();
 		}
-		return Optional.ofNullable(LOOKUP_MAP.get(code.toUpperCase().trim()));
+		return Optional.ofNullable(LOOKUP_MAP.get(code.toUpperCase(Locale.ROOT).trim()));
 	}
 	
 	@Override
