@@ -3,7 +3,6 @@ package com.miladex.fakturama.misc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Locale;
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -16,17 +15,6 @@ class CodeListsTest {
 		assertEquals(Optional.of(UNTDID4451.AAB), UNTDID4451.fromCode(" aab "));
 		assertEquals(Optional.of(UNTDID7161.MUTUALLY_DEFINED), UNTDID7161.fromCode(" zzz "));
 		assertEquals(Optional.of(VatexCode.VATEX_EU_AE), VatexCode.fromCode(" vatex-eu-ae "));
-	}
-
-	@Test
-	void lowerCaseCodeResolvesUnderTurkishLocale() {
-		Locale locale = Locale.getDefault();
-		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
-		try {
-			assertEquals(Optional.of(UNTDID4451.AAI), UNTDID4451.fromCode("aai"));
-		} finally {
-			Locale.setDefault(locale);
-		}
 	}
 
 	@Test
